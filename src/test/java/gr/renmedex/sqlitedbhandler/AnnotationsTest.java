@@ -16,7 +16,9 @@ import static org.junit.Assert.*;
  */
 public class AnnotationsTest {
 
-    /** A caller's exposed class. */
+    /**
+     * A caller's exposed class.
+     */
     @ApiEntry
     static class Person {
 
